@@ -1,0 +1,22 @@
+package prisaBex
+package react
+package components
+
+import prisaBex.react.mod.ClassAttributes
+import org.scalajs.dom.raw.HTMLElement
+
+import scala.scalajs.js
+
+object article {
+  val component = "article"
+
+  def withProps(p: ClassAttributes[HTMLElement]) = js.Array[js.Any](component, p)
+
+  def make(
+    companion: article.type
+  ): js.Array[js.Any] = new SharedBuilder_DetailedHTMLProps663517572(
+    js.Array[js.Any](component, js.Dictionary.empty)
+  ).apply(
+    Nil
+  ).args
+}

@@ -1,0 +1,26 @@
+package prisaBex.std.global
+
+import org.scalablytyped.runtime.{Instantiable1, Instantiable2}
+import prisaBex.std.AnimationEventInit
+import scala.scalajs.js
+
+@js.native
+class AnimationEvent protected ()
+  extends js.Object
+     with prisaBex.std.AnimationEvent {
+  /**
+   * Native facade, so the JS constructor receives these arguments and the `this()` delegation
+   * never runs.
+   */
+  def this(`type`: String) = this()
+  def this(`type`: String, animationEventInitDict: AnimationEventInit) = this()
+}
+/**
+ * Lets the global constructor be passed where an Instantiable yielding a dom AnimationEvent is
+ * expected.
+ */
+@js.native
+object AnimationEvent
+  extends js.Object
+     with Instantiable1[String, org.scalajs.dom.raw.AnimationEvent]
+     with Instantiable2[String, AnimationEventInit, org.scalajs.dom.raw.AnimationEvent]

@@ -1,0 +1,20 @@
+package prisaBex.std
+package global
+
+import scala.scalajs.js
+import org.scalablytyped.runtime.Instantiable0
+import scala.scalajs.js.annotation.JSGlobal
+
+@js.native
+@JSGlobal
+@scala.scalajs.js.annotation.internal.JSType
+class DeviceAcceleration() extends js.Object with prisaBex.std.DeviceAcceleration
+
+/**
+ * Lets the global act as a no-argument constructor that yields the scala-js-dom DeviceAcceleration
+ * type.
+ */
+@js.native
+@JSGlobal
+@scala.scalajs.js.annotation.internal.JSType
+object DeviceAcceleration extends js.Object with Instantiable0[org.scalajs.dom.experimental.deviceorientation.DeviceAcceleration] {}

@@ -1,0 +1,19 @@
+package prisaBex.std.global
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+@js.native
+@JSGlobal
+@scala.scalajs.js.annotation.internal.JSType
+class ListeningStateChangedEvent () extends js.Object with prisaBex.std.ListeningStateChangedEvent
+
+/**
+ * Lets the global constructor be passed around as a zero-argument constructor value.
+ */
+@js.native
+@JSGlobal
+@scala.scalajs.js.annotation.internal.JSType
+object ListeningStateChangedEvent
+  extends js.Object
+    with org.scalablytyped.runtime.Instantiable0[prisaBex.std.ListeningStateChangedEvent]

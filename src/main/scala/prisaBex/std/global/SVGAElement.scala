@@ -1,0 +1,12 @@
+package prisaBex.std.global
+
+import org.scalablytyped.runtime.Instantiable0
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * Binds the JS global SVGAElement, which is resolved at run time.
+ */
+@JSGlobal("SVGAElement")
+@js.native
+object SVGAElement extends Instantiable0[_root_.org.scalajs.dom.raw.SVGAElement]

@@ -1,0 +1,13 @@
+package prisaBex.std.global
+
+import org.scalablytyped.runtime.Instantiable0
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * Binds the JS global SVGMetadataElement, which is resolved at run time.
+ */
+@JSGlobal("SVGMetadataElement")
+@js.native
+object SVGMetadataElement
+    extends Instantiable0[_root_.org.scalajs.dom.raw.SVGMetadataElement]
