@@ -1,6 +1,10 @@
 package prisaBex.csstype.mod
 
+import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+
+@js.native
+trait ObsoletePropertiesHyphenFallback[TLength, TTime] extends StObject
 
 object ObsoletePropertiesHyphenFallback {
   

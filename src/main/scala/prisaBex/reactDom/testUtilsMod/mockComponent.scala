@@ -1,5 +1,6 @@
 package prisaBex.reactDom.testUtilsMod
 
+import prisaBex.react.mod.MockedComponentClass
 import prisaBex.reactDom.anon.TypeofReactTestUtils
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport

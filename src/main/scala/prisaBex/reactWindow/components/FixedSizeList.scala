@@ -7,6 +7,7 @@ import prisaBex.reactWindow.mod
 import prisaBex.{StBuildingComponent, reactWindow}
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.|
 
 /**
@@ -23,7 +24,7 @@ import scala.scalajs.js.|
   */
 object FixedSizeList {
   @js.native
-  @scala.scalajs.js.annotation.internal.JSType
+  @JSImport("react-window", "FixedSizeList")
   object component extends js.Object
 
   /**

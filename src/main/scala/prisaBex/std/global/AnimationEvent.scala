@@ -3,8 +3,10 @@ package prisaBex.std.global
 import org.scalablytyped.runtime.{Instantiable1, Instantiable2}
 import prisaBex.std.AnimationEventInit
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
+@JSGlobal("AnimationEvent")
 class AnimationEvent protected ()
   extends js.Object
      with prisaBex.std.AnimationEvent {
@@ -20,6 +22,7 @@ class AnimationEvent protected ()
  * expected.
  */
 @js.native
+@JSGlobal("AnimationEvent")
 object AnimationEvent
   extends js.Object
      with Instantiable1[String, org.scalajs.dom.raw.AnimationEvent]

@@ -5,9 +5,19 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
- * Binds the JS global CSSStyleDeclaration, and this object must exist at run time.
+ * Binds to the browser's global CSSStyleDeclaration constructor.
+ */
+@JSGlobal("CSSStyleDeclaration")
+@js.native
+class CSSStyleDeclaration ()
+  extends js.Object
+     with prisaBex.std.CSSStyleDeclaration
+
+/**
+ * Instantiable0 types no-argument construction as the scala-js-dom CSSStyleDeclaration.
  */
 @JSGlobal("CSSStyleDeclaration")
 @js.native
 object CSSStyleDeclaration
-    extends Instantiable0[_root_.org.scalajs.dom.raw.CSSStyleDeclaration]
+  extends js.Object
+     with Instantiable0[org.scalajs.dom.raw.CSSStyleDeclaration]

@@ -6,8 +6,10 @@ import prisaBex.std.AudioNode
 import prisaBex.std.BaseAudioContext
 import prisaBex.std.ChannelMergerOptions
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
+@JSGlobal("ChannelMergerNode")
 class ChannelMergerNode protected () extends js.Object with AudioNode {
   /**
    * Native constructor bodies never run; new passes these arguments straight to the JavaScript
@@ -21,6 +23,7 @@ class ChannelMergerNode protected () extends js.Object with AudioNode {
  * Lets the global constructor be used as a value that builds scalajs-dom nodes.
  */
 @js.native
+@JSGlobal("ChannelMergerNode")
 object ChannelMergerNode
   extends js.Object
     with Instantiable1[BaseAudioContext, org.scalajs.dom.raw.ChannelMergerNode]

@@ -6,8 +6,10 @@ import prisaBex.std.AudioNode
 import prisaBex.std.BaseAudioContext
 import prisaBex.std.ChannelSplitterOptions
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
+@JSGlobal("ChannelSplitterNode")
 class ChannelSplitterNode protected () extends js.Object with AudioNode {
   /**
    * The protected no-argument constructor keeps Scala callers from using new without a context.
@@ -20,6 +22,7 @@ class ChannelSplitterNode protected () extends js.Object with AudioNode {
  * The Instantiable types let generic code construct scalajs-dom splitter nodes.
  */
 @js.native
+@JSGlobal("ChannelSplitterNode")
 object ChannelSplitterNode
   extends js.Object
     with Instantiable1[BaseAudioContext, org.scalajs.dom.raw.ChannelSplitterNode]

@@ -7,7 +7,6 @@ import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
 @JSGlobal
-@scala.scalajs.js.annotation.internal.JSType
 class DeviceAcceleration() extends js.Object with prisaBex.std.DeviceAcceleration
 
 /**
@@ -16,5 +15,4 @@ class DeviceAcceleration() extends js.Object with prisaBex.std.DeviceAcceleratio
  */
 @js.native
 @JSGlobal
-@scala.scalajs.js.annotation.internal.JSType
 object DeviceAcceleration extends js.Object with Instantiable0[org.scalajs.dom.experimental.deviceorientation.DeviceAcceleration] {}

@@ -8,7 +8,6 @@ import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
 @JSGlobal
-@scala.scalajs.js.annotation.internal.JSType
 class DeviceLightEvent protected () extends js.Object with prisaBex.std.DeviceLightEvent {
   /**
    * The no-argument constructor is protected, so typeArg is required. These native bodies never
@@ -20,5 +19,4 @@ class DeviceLightEvent protected () extends js.Object with prisaBex.std.DeviceLi
 
 @js.native
 @JSGlobal
-@scala.scalajs.js.annotation.internal.JSType
 object DeviceLightEvent extends js.Object with Instantiable1[String, prisaBex.std.DeviceLightEvent] with Instantiable2[String, prisaBex.std.DeviceLightEventInit, prisaBex.std.DeviceLightEvent] {}

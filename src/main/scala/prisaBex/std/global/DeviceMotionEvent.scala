@@ -10,7 +10,6 @@ import scala.scalajs.js.annotation.JSGlobal
 
 @JSGlobal
 @js.native
-@scala.scalajs.js.annotation.internal.JSType
 class DeviceMotionEvent protected () extends js.Object with prisaBex.std.DeviceMotionEvent {
   /**
    * In a js.native class the this() body never runs; the arguments go straight to the global
@@ -26,7 +25,6 @@ class DeviceMotionEvent protected () extends js.Object with prisaBex.std.DeviceM
  */
 @JSGlobal("DeviceMotionEvent")
 @js.native
-@scala.scalajs.js.annotation.internal.JSType
 object DeviceMotionEvent extends js.Object with Instantiable1[java.lang.String, dom.experimental.deviceorientation.DeviceMotionEvent] with Instantiable2[java.lang.String, dom.experimental.deviceorientation.DeviceMotionEventInit, dom.experimental.deviceorientation.DeviceMotionEvent] {
   /**
    * Static call on the global constructor.

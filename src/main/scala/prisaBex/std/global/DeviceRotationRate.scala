@@ -7,7 +7,6 @@ import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
 @JSGlobal
-@scala.scalajs.js.annotation.internal.JSType
 class DeviceRotationRate() extends js.Object with prisaBex.std.DeviceRotationRate
 
 /**
@@ -16,5 +15,4 @@ class DeviceRotationRate() extends js.Object with prisaBex.std.DeviceRotationRat
  */
 @js.native
 @JSGlobal
-@scala.scalajs.js.annotation.internal.JSType
 object DeviceRotationRate extends js.Object with Instantiable0[org.scalajs.dom.experimental.deviceorientation.DeviceRotationRate] {}

@@ -5,7 +5,7 @@ import org.scalablytyped.runtime.Instantiable2
 import scala.scalajs.js
 import scala.scalajs.js.annotation._
 @js.native
-@JSGlobal
+@JSGlobal("Event")
 class Event_ protected () extends prisaBex.std.Event {
   /**
    * Native facade: these bodies never run, so the arguments reach the global JS constructor
@@ -16,7 +16,7 @@ class Event_ protected () extends prisaBex.std.Event {
 }
 
 @js.native
-@JSGlobal
+@JSGlobal("Event")
 object Event_ extends Instantiable1[String, org.scalajs.dom.raw.Event] with Instantiable2[String, prisaBex.std.EventInit, org.scalajs.dom.raw.Event] {
   /**
    * JS numbers, hence Double.

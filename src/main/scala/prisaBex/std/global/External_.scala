@@ -4,12 +4,12 @@ import org.scalablytyped.runtime.Instantiable0
 import scala.scalajs.js
 import scala.scalajs.js.annotation._
 @js.native
-@JSGlobal
+@JSGlobal("External")
 class External_ () extends prisaBex.std.External
 
 /**
  * Instances built through this object are typed as the Scala.js DOM External.
  */
 @js.native
-@JSGlobal
+@JSGlobal("External")
 object External_ extends Instantiable0[org.scalajs.dom.raw.External]

@@ -2,11 +2,11 @@ package prisaBex.std.global
 
 import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobalScope
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Global-scope facade: the JS global Infinity is read as a Double.
  */
 @js.native
-@JSGlobalScope
+@JSGlobal("Infinity")
 object Infinity extends TopLevel[Double]

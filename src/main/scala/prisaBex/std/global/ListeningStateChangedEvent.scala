@@ -5,7 +5,6 @@ import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
 @JSGlobal
-@scala.scalajs.js.annotation.internal.JSType
 class ListeningStateChangedEvent () extends js.Object with prisaBex.std.ListeningStateChangedEvent
 
 /**
@@ -13,7 +12,6 @@ class ListeningStateChangedEvent () extends js.Object with prisaBex.std.Listenin
  */
 @js.native
 @JSGlobal
-@scala.scalajs.js.annotation.internal.JSType
 object ListeningStateChangedEvent
   extends js.Object
     with org.scalablytyped.runtime.Instantiable0[prisaBex.std.ListeningStateChangedEvent]

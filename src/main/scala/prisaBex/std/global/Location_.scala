@@ -4,16 +4,14 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
-@JSGlobal
-@scala.scalajs.js.annotation.internal.JSType
+@JSGlobal("Location")
 class Location_ () extends js.Object with prisaBex.std.Location
 
 /**
  * Instantiated values are typed as scala-js-dom's Location, not prisaBex's own trait.
  */
 @js.native
-@JSGlobal
-@scala.scalajs.js.annotation.internal.JSType
+@JSGlobal("Location")
 object Location_
   extends js.Object
     with org.scalablytyped.runtime.Instantiable0[org.scalajs.dom.raw.Location]

@@ -8,10 +8,8 @@ import scala.scalajs.js.annotation.JSGlobal
  */
 @js.native
 @JSGlobal
-@scala.scalajs.js.annotation.internal.JSType
 class MSAssertion () extends js.Object with prisaBex.std.MSAssertion
 
 @js.native
 @JSGlobal
-@scala.scalajs.js.annotation.internal.JSType
 object MSAssertion extends js.Object with org.scalablytyped.runtime.Instantiable0[prisaBex.std.MSAssertion]

@@ -1,0 +1,6 @@
+package prisaBex.csstype
+
+package object mod {
+
+  type Azimuth[TTime] = String
+}

@@ -1,0 +1,6 @@
+package prisaBex.react.components
+
+import prisaBex.StBuildingComponent
+import scala.scalajs.js
+
+final class SharedBuilder_SVGProps10605629[R](val args: js.Array[js.Any]) extends AnyVal with StBuildingComponent[R]

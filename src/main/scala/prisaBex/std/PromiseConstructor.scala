@@ -1,0 +1,7 @@
+package prisaBex.std
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+
+@js.native
+trait PromiseConstructor extends StObject
