@@ -1,12 +1,17 @@
 package prisaBex
 
+import japgolly.scalajs.react.raw.{React, ReactDOM}
+import org.scalajs.dom
 import scala.scalajs.js
 
 /** Runs every test under Node with a jsdom DOM; the last line is `N passed, N failed`. */
 object TestMain {
 
+  type Test = (String, () => Unit)
+
   def main(args: Array[String]): Unit = {
-    val tests = GlobalsTest.tests
+    val tests = TagsTest.tests ++ FixedSizeListTest.tests ++ TestUtilsTest.tests ++ GlobalsTest.tests ++
+      CssAndAnonTest.tests
     val failed = tests.count { case (name, body) =>
       try { body(); println(s"ok   $name"); false }
       catch { case e: Throwable => println(s"FAIL $name: $e"); true }
@@ -15,4 +20,17 @@ object TestMain {
     // React's scheduler keeps a port open under jsdom: node would not exit by itself.
     js.Dynamic.global.process.exit(if (failed == 0) 0 else 1)
   }
+
+  def props[P](fields: (String, js.Any)*): P = js.Dictionary(fields: _*).asInstanceOf[P]
+
+  /** Renders into a new container in the document and returns the container. */
+  def render(element: React.Element): dom.Element = {
+    val container = dom.document.createElement("div")
+    dom.document.body.appendChild(container)
+    ReactDOM.render(element, container)
+    container
+  }
+
+  def assertEquals(expected: Any, actual: Any): Unit =
+    assert(expected == actual, s"expected <$expected>, got <$actual>")
 }

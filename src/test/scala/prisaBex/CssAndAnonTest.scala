@@ -1,0 +1,5 @@
+package prisaBex
+
+object CssAndAnonTest {
+  val tests: Seq[TestMain.Test] = Seq()
+}
