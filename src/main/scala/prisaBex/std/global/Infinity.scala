@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
- * Global-scope facade: the JS global Infinity is read as a Double.
+ * Binds the JS global Infinity, read as a Double.
  */
 @js.native
 @JSGlobal("Infinity")
