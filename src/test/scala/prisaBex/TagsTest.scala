@@ -2,7 +2,7 @@ package prisaBex
 
 import japgolly.scalajs.react.raw.React
 import org.scalajs.dom.raw.{HTMLElement, HTMLTableSectionElement, SVGElement}
-import prisaBex.TestMain.{assertEquals, props, render, Test}
+import prisaBex.TestMain.{assertEquals, createElement, element, props, render, Test}
 import prisaBex.react.components._
 import prisaBex.react.mod.{ClassAttributes, DetailedHTMLProps, HTMLAttributes, SVGProps}
 import scala.scalajs.js
@@ -10,9 +10,6 @@ import scala.scalajs.js
 object TagsTest {
 
   type HtmlProps = DetailedHTMLProps[HTMLAttributes[HTMLElement], HTMLElement]
-
-  def createElement(args: js.Array[js.Any]): React.Element =
-    React.asInstanceOf[js.Dynamic].applyDynamic("createElement")(args.toSeq: _*).asInstanceOf[React.Element]
 
   val tests: Seq[Test] = Seq(
     "args-array tags give createElement's arguments and render with their props" -> { () =>
@@ -23,7 +20,7 @@ object TagsTest {
       assertEquals(2, empty.length)
       assertEquals("<dfn></dfn>", render(createElement(empty)).innerHTML)
       val motion = animateMotion.withProps(props[SVGProps[SVGElement]]("dur" -> "2s"))
-      val svg = render(createElement(js.Array("svg", null, createElement(motion))))
+      val svg = render(element("svg", createElement(motion)))
       assertEquals("animateMotion", svg.querySelector("svg").firstElementChild.tagName)
       assertEquals("2s", svg.querySelector("svg").firstElementChild.getAttribute("dur"))
     },
@@ -48,12 +45,12 @@ object TagsTest {
       assertEquals("U", handle.current.asInstanceOf[HTMLElement].tagName)
     },
     "svg and table section builders render inside their parents" -> { () =>
-      val path = render(createElement(js.Array("svg", null, mpath.withProps(props[SVGProps[SVGElement]]("href" -> "#p")): React.Element)))
+      val path = render(element("svg", mpath.withProps(props[SVGProps[SVGElement]]("href" -> "#p")): React.Element))
       assertEquals("""<svg><mpath href="#p"></mpath></svg>""", path.innerHTML)
       val sectionProps = props[DetailedHTMLProps[HTMLAttributes[HTMLTableSectionElement], HTMLTableSectionElement]]("id" -> "body")
-      val head: React.Element = thead(createElement(js.Array("tr", null, createElement(js.Array("th", null, "h")))))
-      val body: React.Element = tbody.withProps(sectionProps)(createElement(js.Array("tr", null, createElement(js.Array("td", null, "d")))))
-      val table = render(createElement(js.Array("table", null, head, body)))
+      val head: React.Element = thead(element("tr", element("th", "h")))
+      val body: React.Element = tbody.withProps(sectionProps)(element("tr", element("td", "d")))
+      val table = render(element("table", head, body))
       assertEquals("""<table><thead><tr><th>h</th></tr></thead><tbody id="body"><tr><td>d</td></tr></tbody></table>""", table.innerHTML)
     }
   )

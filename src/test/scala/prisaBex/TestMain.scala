@@ -23,6 +23,12 @@ object TestMain {
 
   def props[P](fields: (String, js.Any)*): P = js.Dictionary(fields: _*).asInstanceOf[P]
 
+  /** React.createElement applied to an argument list: the component, the props, then the children. */
+  def createElement(args: js.Array[js.Any]): React.Element =
+    React.asInstanceOf[js.Dynamic].applyDynamic("createElement")(args.toSeq: _*).asInstanceOf[React.Element]
+
+  def element(component: js.Any, children: js.Any*): React.Element = createElement(js.Array(Seq(component, null) ++ children: _*))
+
   /** Renders into a new container in the document and returns the container. */
   def render(element: React.Element): dom.Element = {
     val container = dom.document.createElement("div")

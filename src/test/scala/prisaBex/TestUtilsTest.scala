@@ -17,17 +17,14 @@ class Title(p: js.Object) extends React.Component[js.Object, js.Object](p) {
 
 class Items(p: js.Object) extends React.Component[js.Object, js.Object](p) {
   override def render(): React.Node =
-    React.createElement("div", null, TestUtilsTest.element(js.constructorOf[Title]),
-      React.createElement("ul", null, TestUtilsTest.element(js.constructorOf[Item]), TestUtilsTest.element(js.constructorOf[Item])))
+    React.createElement("div", null, TestMain.element(js.constructorOf[Title]),
+      React.createElement("ul", null, TestMain.element(js.constructorOf[Item]), TestMain.element(js.constructorOf[Item])))
 }
 
 /** Its prototype.render is given a mock function, as mockComponent expects. */
 class Mocked(p: js.Object) extends React.Component[js.Object, js.Object](p)
 
 object TestUtilsTest {
-
-  def element(component: js.Any, children: js.Any*): React.Element =
-    React.asInstanceOf[js.Dynamic].applyDynamic("createElement")(Seq(component, null) ++ children: _*).asInstanceOf[React.Element]
 
   def classType[T <: js.Any: js.ConstructorTag]: ClassType[js.Object, T, js.Dynamic] =
     js.constructorTag[T].constructor.asInstanceOf[ClassType[js.Object, T, js.Dynamic]]
