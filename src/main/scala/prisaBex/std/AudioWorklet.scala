@@ -4,4 +4,4 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 @js.native
-trait AudioWorklet extends StObject
+trait AudioWorklet extends StObject with Worklet

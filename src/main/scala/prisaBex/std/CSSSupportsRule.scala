@@ -4,4 +4,4 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 @js.native
-trait CSSSupportsRule extends StObject
+trait CSSSupportsRule extends StObject with CSSConditionRule

@@ -4,4 +4,4 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 @js.native
-trait DocumentTimeline extends StObject
+trait DocumentTimeline extends StObject with AnimationTimeline

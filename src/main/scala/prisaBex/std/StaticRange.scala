@@ -4,4 +4,4 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 @js.native
-trait StaticRange extends StObject
+trait StaticRange extends StObject with AbstractRange

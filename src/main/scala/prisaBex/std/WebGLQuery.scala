@@ -4,4 +4,4 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 @js.native
-trait WebGLQuery extends StObject
+trait WebGLQuery extends StObject with WebGLObject

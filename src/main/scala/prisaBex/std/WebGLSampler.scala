@@ -4,4 +4,4 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 @js.native
-trait WebGLSampler extends StObject
+trait WebGLSampler extends StObject with WebGLObject

@@ -4,4 +4,4 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 @js.native
-trait WebGLSync extends StObject
+trait WebGLSync extends StObject with WebGLObject

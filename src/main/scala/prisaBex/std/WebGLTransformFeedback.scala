@@ -4,4 +4,4 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 @js.native
-trait WebGLTransformFeedback extends StObject
+trait WebGLTransformFeedback extends StObject with WebGLObject

@@ -4,4 +4,4 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 @js.native
-trait WebGLVertexArrayObject extends StObject
+trait WebGLVertexArrayObject extends StObject with WebGLObject

@@ -6,10 +6,10 @@ import scala.scalajs.js.annotation.JSGlobal
 
 @JSGlobal
 @js.native
-class AudioWorklet () extends prisaBex.std.Worklet
+class AudioWorklet () extends prisaBex.std.AudioWorklet
 
 /**
- * Binds the same global; new instances are typed as prisaBex.std.AudioWorklet, not Worklet.
+ * Binds the same global; new instances are typed as prisaBex.std.AudioWorklet.
  */
 @JSGlobal("AudioWorklet")
 @js.native

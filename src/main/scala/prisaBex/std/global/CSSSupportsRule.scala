@@ -5,11 +5,10 @@ import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
 @JSGlobal
-class CSSSupportsRule extends js.Object with prisaBex.std.CSSConditionRule
+class CSSSupportsRule extends js.Object with prisaBex.std.CSSSupportsRule
 
 /**
- * Constructed instances are typed prisaBex.std.CSSSupportsRule, while the class only extends
- * CSSConditionRule.
+ * Constructed instances are typed prisaBex.std.CSSSupportsRule.
  */
 @js.native
 @JSGlobal

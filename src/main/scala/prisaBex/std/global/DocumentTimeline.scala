@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSGlobal
 
 @JSGlobal("DocumentTimeline")
 @js.native
-class DocumentTimeline () extends js.Object with AnimationTimeline {
+class DocumentTimeline () extends js.Object with prisaBex.std.DocumentTimeline {
   def this(options: DocumentTimelineOptions) = this()
 }
 

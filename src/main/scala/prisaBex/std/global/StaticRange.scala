@@ -1,6 +1,5 @@
 package prisaBex.std.global
 
-import prisaBex.std.AbstractRange
 import prisaBex.std.StaticRangeInit
 import org.scalablytyped.runtime.Instantiable1
 import scala.scalajs.js
@@ -8,7 +7,7 @@ import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
 @JSGlobal
-class StaticRange protected () extends js.Object with AbstractRange {
+class StaticRange protected () extends js.Object with prisaBex.std.StaticRange {
   /**
    * The no-argument constructor is protected, so outside callers must supply a StaticRangeInit.
    */

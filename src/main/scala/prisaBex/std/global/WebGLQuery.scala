@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
 @JSGlobal
-class WebGLQuery extends js.Object with prisaBex.std.WebGLObject
+class WebGLQuery extends js.Object with prisaBex.std.WebGLQuery
 /**
  * Instances created through this object are typed as the prisaBex.std trait.
  */

@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
 @JSGlobal
-class WebGLSampler extends js.Object with prisaBex.std.WebGLObject
+class WebGLSampler extends js.Object with prisaBex.std.WebGLSampler
 /**
  * Instances created through this object are typed as the prisaBex.std trait.
  */

@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
 @JSGlobal
-class WebGLSync extends js.Object with prisaBex.std.WebGLObject
+class WebGLSync extends js.Object with prisaBex.std.WebGLSync
 /**
  * Instances created through this object are typed as the prisaBex.std trait.
  */

@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
 @JSGlobal
-class WebGLTransformFeedback extends js.Object with prisaBex.std.WebGLObject
+class WebGLTransformFeedback extends js.Object with prisaBex.std.WebGLTransformFeedback
 /**
  * Instances created through this object are typed as the prisaBex.std trait.
  */

@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
 @JSGlobal
-class WebGLVertexArrayObject extends js.Object with prisaBex.std.WebGLObject
+class WebGLVertexArrayObject extends js.Object with prisaBex.std.WebGLVertexArrayObject
 /**
  * Instances created through this object are typed as the prisaBex.std trait.
  */
