@@ -10,9 +10,9 @@ object mpath {
   val component = "mpath"
 
   def withProps(p: SVGProps[SVGElement]): SharedBuilder_SVGProps10605629[SVGElement] =
-    // The cast only retypes p; array order is tag name, then props.
+    // The array order is tag name, then props.
     new SharedBuilder_SVGProps10605629[SVGElement](
-      js.Array(component, p.asInstanceOf[js.Any])
+      js.Array(component, p)
     )
 
   /**

@@ -13,9 +13,9 @@ object ruby {
   def withProps(
       p: DetailedHTMLProps[HTMLAttributes[HTMLElement], HTMLElement]
   ): SharedBuilder_DetailedHTMLProps663517572[HTMLElement] =
-    // The cast only retypes p; the array holds the tag name first, then the props.
+    // The array holds the tag name first, then the props.
     new SharedBuilder_DetailedHTMLProps663517572[HTMLElement](
-      js.Array(component, p.asInstanceOf[js.Any])
+      js.Array(component, p)
     )
 
   /**

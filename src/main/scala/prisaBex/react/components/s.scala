@@ -13,9 +13,9 @@ object s {
   def withProps(
       p: DetailedHTMLProps[HTMLAttributes[HTMLElement], HTMLElement]
   ): SharedBuilder_DetailedHTMLProps663517572[HTMLElement] =
-    // The cast only retypes p; the array holds the tag name first, then props.
+    // The array holds the tag name first, then props.
     new SharedBuilder_DetailedHTMLProps663517572[HTMLElement](
-      js.Array(component, p.asInstanceOf[js.Any])
+      js.Array(component, p)
     )
 
   /**
