@@ -8,6 +8,6 @@ trait Split extends js.Object {
   /**
    * The second argument may be left undefined, so callers can omit it.
    */
-  var `split`
+  var split
     : js.Function2[String, js.UndefOr[Double], js.Array[String]] = js.native
 }

@@ -8,5 +8,5 @@ trait StringReplacer extends js.Object {
   /**
    * The replacer callback takes a string and an untyped value, and returns a string.
    */
-  var `replace`: js.Function2[String, js.Function2[String, js.Any, String], String] = js.native
+  var replace: js.Function2[String, js.Function2[String, js.Any, String], String] = js.native
 }
